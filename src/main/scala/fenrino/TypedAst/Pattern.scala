@@ -63,15 +63,15 @@ final case class Pattern(
       __size
     }
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
+      var __size = __serializedSizeMemoized
       // The memo holds size + 1 so that 0 can mean "not computed yet". Without the offset, a
       // message whose encoded size really is 0 would be recomputed on every call. For example, an
       // empty message stores 1 and returns 0.
-      if (read == 0) {
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
       value.wildPat.foreach { __v =>
