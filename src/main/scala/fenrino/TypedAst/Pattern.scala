@@ -422,16 +422,16 @@ object Pattern extends scalapb.GeneratedMessageCompanion[fenrino.TypedAst.Patter
      * Each setter switches the oneof to its own case. Reading through a lens on another case
      * yields that field's default instance.
      */
-    def wildPat: _root_.scalapb.lenses.Lens[UpperPB, fenrino.TypedAst.WildCardPat] = field(_.getWildPat)((c___, f___) => c___.copy(value = fenrino.TypedAst.Pattern.Value.WildPat(f___)))
-    def litPat: _root_.scalapb.lenses.Lens[UpperPB, fenrino.TypedAst.Literal] = field(_.getLitPat)((c___, f___) => c___.copy(value = fenrino.TypedAst.Pattern.Value.LitPat(f___)))
-    def varNamePat: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Int] = field(_.getVarNamePat)((c___, f___) => c___.copy(value = fenrino.TypedAst.Pattern.Value.VarNamePat(f___)))
-    def namedPat: _root_.scalapb.lenses.Lens[UpperPB, fenrino.TypedAst.NamedPat] = field(_.getNamedPat)((c___, f___) => c___.copy(value = fenrino.TypedAst.Pattern.Value.NamedPat(f___)))
-    def listPat: _root_.scalapb.lenses.Lens[UpperPB, fenrino.TypedAst.ListPat] = field(_.getListPat)((c___, f___) => c___.copy(value = fenrino.TypedAst.Pattern.Value.ListPat(f___)))
-    def annotationPat: _root_.scalapb.lenses.Lens[UpperPB, fenrino.TypedAst.AnnotationPat] = field(_.getAnnotationPat)((c___, f___) => c___.copy(value = fenrino.TypedAst.Pattern.Value.AnnotationPat(f___)))
-    def structPat: _root_.scalapb.lenses.Lens[UpperPB, fenrino.TypedAst.StructPattern] = field(_.getStructPat)((c___, f___) => c___.copy(value = fenrino.TypedAst.Pattern.Value.StructPat(f___)))
-    def unionPat: _root_.scalapb.lenses.Lens[UpperPB, fenrino.TypedAst.UnionPattern] = field(_.getUnionPat)((c___, f___) => c___.copy(value = fenrino.TypedAst.Pattern.Value.UnionPat(f___)))
-    def strPat: _root_.scalapb.lenses.Lens[UpperPB, fenrino.TypedAst.StrPat] = field(_.getStrPat)((c___, f___) => c___.copy(value = fenrino.TypedAst.Pattern.Value.StrPat(f___)))
-    def value: _root_.scalapb.lenses.Lens[UpperPB, fenrino.TypedAst.Pattern.Value] = field(_.value)((c___, f___) => c___.copy(value = f___))
+    def wildPat: _root_.scalapb.lenses.Lens[UpperPB, fenrino.TypedAst.WildCardPat] = field(_.getWildPat)((c_, f_) => c_.copy(value = fenrino.TypedAst.Pattern.Value.WildPat(f_)))
+    def litPat: _root_.scalapb.lenses.Lens[UpperPB, fenrino.TypedAst.Literal] = field(_.getLitPat)((c_, f_) => c_.copy(value = fenrino.TypedAst.Pattern.Value.LitPat(f_)))
+    def varNamePat: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Int] = field(_.getVarNamePat)((c_, f_) => c_.copy(value = fenrino.TypedAst.Pattern.Value.VarNamePat(f_)))
+    def namedPat: _root_.scalapb.lenses.Lens[UpperPB, fenrino.TypedAst.NamedPat] = field(_.getNamedPat)((c_, f_) => c_.copy(value = fenrino.TypedAst.Pattern.Value.NamedPat(f_)))
+    def listPat: _root_.scalapb.lenses.Lens[UpperPB, fenrino.TypedAst.ListPat] = field(_.getListPat)((c_, f_) => c_.copy(value = fenrino.TypedAst.Pattern.Value.ListPat(f_)))
+    def annotationPat: _root_.scalapb.lenses.Lens[UpperPB, fenrino.TypedAst.AnnotationPat] = field(_.getAnnotationPat)((c_, f_) => c_.copy(value = fenrino.TypedAst.Pattern.Value.AnnotationPat(f_)))
+    def structPat: _root_.scalapb.lenses.Lens[UpperPB, fenrino.TypedAst.StructPattern] = field(_.getStructPat)((c_, f_) => c_.copy(value = fenrino.TypedAst.Pattern.Value.StructPat(f_)))
+    def unionPat: _root_.scalapb.lenses.Lens[UpperPB, fenrino.TypedAst.UnionPattern] = field(_.getUnionPat)((c_, f_) => c_.copy(value = fenrino.TypedAst.Pattern.Value.UnionPat(f_)))
+    def strPat: _root_.scalapb.lenses.Lens[UpperPB, fenrino.TypedAst.StrPat] = field(_.getStrPat)((c_, f_) => c_.copy(value = fenrino.TypedAst.Pattern.Value.StrPat(f_)))
+    def value: _root_.scalapb.lenses.Lens[UpperPB, fenrino.TypedAst.Pattern.Value] = field(_.value)((c_, f_) => c_.copy(value = f_))
   }
   final val WILDPAT_FIELD_NUMBER = 1
   final val LITPAT_FIELD_NUMBER = 2
