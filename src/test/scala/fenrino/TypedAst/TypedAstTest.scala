@@ -195,7 +195,7 @@ class TypedAstTest {
     // Field 6 (packageName) sent length-delimited.
     val read = Package.parseFrom(Array[Byte](50, 1, 9))
     assertEquals(0, read.packageName)
-    assertEquals(Set(6), read.unknownFields.asMap.keySet)
+    assertEquals(Set(Package.PACKAGENAME_FIELD_NUMBER), read.unknownFields.asMap.keySet)
   }
 
   @Test def invalidUtf8StringFailsTheRead(): Unit = {
@@ -206,7 +206,7 @@ class TypedAstTest {
   }
 
   @Test def foreignDescriptorsAreRefused(): Unit = {
-    val libraryName = Library.scalaDescriptor.findFieldByNumber(1).get
+    val libraryName = Library.scalaDescriptor.findFieldByNumber(Library.NAME_FIELD_NUMBER).get
     for (refused <- Seq(() => pack.getField(libraryName), () => Package.messageReads.read(PMessage(Map(libraryName -> PString("x")))))) {
       try { refused(); fail("accepted a field of Library") }
       catch { case _: IllegalArgumentException => }
